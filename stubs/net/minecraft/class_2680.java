@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's BlockState.
+package net.minecraft;
+
+public record class_2680(class_2248 method_26204, int age) {
+    public Integer method_11654(String property) {
+        return age;
+    }
+}
