@@ -40,7 +40,7 @@ public class HoeInOne implements ModInitializer {
                 isFullyGrown = crop.method_9825(state);
             }
             // Handle the other supported block type, which is fully grown at age 3
-            else if (state.method_26204() instanceof class_2421 && (int) state.method_11654(class_2421.field_11306) == 3) {
+            else if (state.method_26204() instanceof class_2421 && state.method_11654(class_2421.field_11306) == 3) {
                 isFullyGrown = true;
             }
 
