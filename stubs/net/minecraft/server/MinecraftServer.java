@@ -23,8 +23,9 @@ public class MinecraftServer {
     public static class_2680 harvest(class_1937 world, class_2248 crop, int age, class_1792 item, int fortune) {
         class_1657 player = new class_1657(new class_1799(item, Map.of(class_1893.field_9130, fortune)));
         class_2338 pos = new class_2338(0, 64, 0);
+        class_2680 state = new class_2680(crop, age);
         for (PlayerBlockBreakEvents.After listener : PlayerBlockBreakEvents.AFTER) {
-            listener.afterBlockBreak(world, player, pos, new class_2680(crop, age), null);
+            listener.afterBlockBreak(world, player, pos, state, null);
         }
         return world.get(pos);
     }
